@@ -19,12 +19,12 @@ class MainActivity : AppCompatActivity() {
         // allow inspecting the WebView contents from remote debugging tools
         WebView.setWebContentsDebuggingEnabled(true);
 
-        var mWebView: WebView = findViewById(R.id.mWebview) as WebView
+        val mWebView: WebView = findViewById(R.id.mWebview)
         val webSettings = mWebView.getSettings()
         webSettings.setJavaScriptEnabled(true)
         // Looks up the same view as above, so DOM storage applies to the WebView that loads the
         // page.
-        val mywebView: WebView = findViewById(R.id.mWebview) as WebView
+        val mywebView: WebView = findViewById(R.id.mWebview)
         val mywebSettings =
             mywebView.getSettings()
         mywebSettings.setDomStorageEnabled(true)
